@@ -1,0 +1,4 @@
+package com.prilania.animalencyclopedia;
+
+public class DataBindingTriggerClass {
+}
