@@ -30,7 +30,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                 mApiWrapper.commonRequest_get_object_onHeader("http://video.service.example/api/v1/getVideos?pid=iqy_a_19rrh4lzr9", VtbInterceptor.mInterceptor),
                 mApiWrapper.commonRequest_get_object_onHeader("http://video.service.example/api/v1/getVideos?pid=iqy_a_2ffkws2stwp", VtbInterceptor.mInterceptor),
                 mApiWrapper.commonRequest_get_object_onHeader("http://video.service.example/api/v1/getVideos?pid=iqy_a_19rrhwjupp", VtbInterceptor.mInterceptor),
-                mApiWrapper.commonRequest_get_object_onHeader("http://video.service.example/api/v1/getVideos?pid= iqy_a_19rrh4bz85", VtbInterceptor.mInterceptor),
+                mApiWrapper.commonRequest_get_object_onHeader("http://video.service.example/api/v1/getVideos?pid=iqy_a_19rrh4bz85", VtbInterceptor.mInterceptor),
 
                 new Function5<Object, Object, Object, Object, Object, Object>() {
                     @Override

@@ -1,0 +1,8 @@
+/* Stand-in for the maker's com.viterbi framework, written from the app's calls: not the original. */
+package com.viterbi.common.base;
+
+public interface BaseView {
+    void showLoadingDialog();
+
+    void hideLoading();
+}
