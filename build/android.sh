@@ -43,9 +43,12 @@ for d in "${ORDERED[@]}"; do
   pkg=$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$pkg" ] && [ "$pkg" != androidx.cardview ] && PKGS+=("$pkg")
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" \
   -I $FW -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages "$(IFS=:; echo "${PKGS[*]}")"
+# aapt v1 refuses the assets' non-ASCII names: they go into the APK as a zip adds them.
+rm -rf $T/apk-assets && mkdir -p $T/apk-assets && cp -r src/main/assets $T/apk-assets/
+jar uf0M $T/resources.ap_ -C $T/apk-assets assets
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -5,62 +5,44 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.prilania.animalencyclopedia.R;
 
+/**
+ * Binds item_animal, a layout without variables: slot 0 is the root, the others its views with ids.
+ */
 public class ItemAnimalBindingImpl extends ItemAnimalBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_main_one, 1);
         sViewsWithIds.put(R.id.tv_main_one, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public ItemAnimalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemAnimalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ItemAnimalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private ItemAnimalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.prilania.animalencyclopedia.widget.view.RoundImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.TextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     @Override
@@ -70,13 +52,5 @@ public class ItemAnimalBindingImpl extends ItemAnimalBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }
