@@ -40,7 +40,6 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePr
         if (loadingDialog == null) {
             loadingDialog = new Dialog(this);
             loadingDialog.setContentView(new ProgressBar(this));
-            loadingDialog.setCancelable(false);
         }
         if (!isFinishing()) {
             loadingDialog.show();
