@@ -12,12 +12,13 @@ import okhttp3.Response;
 
 public class ApiWrapper {
     private final Gson gson = new Gson();
+    private final OkHttpClient client = new OkHttpClient();
 
     /** A GET through OkHttp with the given interceptor; the JSON answer as Gson parses it. */
     public Observable<Object> commonRequest_get_object_onHeader(String url, Interceptor interceptor) {
         return Observable.fromCallable(() -> {
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-            try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            OkHttpClient withHeaders = client.newBuilder().addInterceptor(interceptor).build();
+            try (Response response = withHeaders.newCall(new Request.Builder().url(url).build()).execute()) {
                 if (!response.isSuccessful()) {
                     throw new APIException(response.code(), response.message());
                 }

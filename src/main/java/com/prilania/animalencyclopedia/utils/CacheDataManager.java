@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -12,18 +14,29 @@ import java.util.Locale;
 public class CacheDataManager {
 
     public static String getTotalCacheSize(Context context) {
-        long size = getFolderSize(context.getCacheDir());
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            size += getFolderSize(context.getExternalCacheDir());
+        long size = 0;
+        for (File dir : cacheDirs(context)) {
+            size += getFolderSize(dir);
         }
         return getFormatSize(size);
     }
 
     public static void clearAllCache(Context context) {
-        deleteContents(context.getCacheDir());
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            deleteContents(context.getExternalCacheDir());
+        for (File dir : cacheDirs(context)) {
+            deleteContents(dir);
         }
+    }
+
+    /**
+     * The internal cache directory, and the external one while external storage is mounted.
+     */
+    private static List<File> cacheDirs(Context context) {
+        List<File> dirs = new ArrayList<>();
+        dirs.add(context.getCacheDir());
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            dirs.add(context.getExternalCacheDir());
+        }
+        return dirs;
     }
 
     /**

@@ -17,9 +17,9 @@ public class VTBStringUtils {
     public static List<VideoEntity> parseVideoResponeJsonData(Object response) {
         Gson gson = new Gson();
         JsonElement tree = gson.toJsonTree(response);
-        if (tree.isJsonObject() && tree.getAsJsonObject().get("data") != null
-                && tree.getAsJsonObject().get("data").isJsonObject()) {
-            DataBean dataBean = gson.fromJson(tree.getAsJsonObject().get("data"), DataBean.class);
+        JsonElement data = tree.isJsonObject() ? tree.getAsJsonObject().get("data") : null;
+        if (data != null && data.isJsonObject()) {
+            DataBean dataBean = gson.fromJson(data, DataBean.class);
             if (dataBean.getSearch_lists() != null) {
                 return dataBean.getSearch_lists();
             }
