@@ -9,7 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/** A BaseActivity whose layout sits under a toolbar holding a back control and the title. */
+/**
+ * A BaseActivity whose layout sits under a light toolbar holding a back control and the title,
+ * both in dark text so that they stay readable when a screen removes the bar's background.
+ */
 public abstract class WrapperBaseActivity<VDB extends ViewDataBinding, P extends BasePresenter> extends BaseActivity<VDB, P> {
     private Toolbar toolbar;
     private TextView topicTitle;
@@ -19,16 +22,16 @@ public abstract class WrapperBaseActivity<VDB extends ViewDataBinding, P extends
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         toolbar = new Toolbar(this);
-        toolbar.setBackgroundColor(0xFF2E7D32);
+        toolbar.setBackgroundColor(0xFFC8E6C9);
         LinearLayout bar = new LinearLayout(this);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         TextView back = new TextView(this);
         back.setText("< 返回");
-        back.setTextColor(0xFFFFFFFF);
+        back.setTextColor(0xFF212121);
         back.setPadding(0, 0, 32, 0);
         back.setOnClickListener(v -> finish());
         topicTitle = new TextView(this);
-        topicTitle.setTextColor(0xFFFFFFFF);
+        topicTitle.setTextColor(0xFF212121);
         topicTitle.setTextSize(18);
         bar.addView(back);
         bar.addView(topicTitle);
