@@ -50,12 +50,23 @@ public class HttpProxyCacheServer {
         }
     }
 
+    /** Stops the server: its socket closes and its thread ends. */
+    public void shutdown() {
+        try {
+            serverSocket.close();
+        } catch (IOException e) {
+            Log.e("HttpProxyCacheServer", "close failed", e);
+        }
+    }
+
     private void serve() {
         while (!serverSocket.isClosed()) {
             try (Socket socket = serverSocket.accept()) {
                 answer(socket);
             } catch (IOException e) {
-                Log.e("HttpProxyCacheServer", "request failed", e);
+                if (!serverSocket.isClosed()) {
+                    Log.e("HttpProxyCacheServer", "request failed", e);
+                }
             }
         }
     }

@@ -27,11 +27,14 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         VideoEntity videoEntity = mDatas.get(position);
         if (videoEntity != null) {
-            // Both title and desc must be non-empty, otherwise the recycled views keep whatever
-            // text they showed before.
+            // Both title and desc must be non-empty, otherwise the texts are cleared so that a
+            // recycled row shows nothing of the video it showed before.
             if (!StringUtils.isEmpty(videoEntity.getTitle()) && !StringUtils.isEmpty(videoEntity.getDesc())) {
                 holder.setText(R.id.tv_title, videoEntity.getDesc());
                 holder.setText(R.id.tv_hb_title, videoEntity.getDesc() + "\n" + videoEntity.getTitle());
+            } else {
+                holder.setText(R.id.tv_title, "");
+                holder.setText(R.id.tv_hb_title, "");
             }
            // The view count is random on every bind, from 0 to 99, so it changes each time a row
            // is rebound.

@@ -16,6 +16,7 @@ public class VideoActivity extends WrapperBaseActivity<ActivityVideoBinding, Vid
 
 
     private VideoEntity entity;
+    private HttpProxyCacheServer proxy;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +61,11 @@ public class VideoActivity extends WrapperBaseActivity<ActivityVideoBinding, Vid
     public void playVideoSuccess(String s) {
         // Empty URLs are ignored, so the player keeps whatever it had.
         if (!StringUtils.isEmpty(s)){
-            // Playback goes through a local caching proxy URL instead of the remote one.
-            HttpProxyCacheServer proxy = new HttpProxyCacheServer(mContext);
+            // Playback goes through a local caching proxy URL instead of the remote one; the
+            // screen keeps one proxy and shuts it down when destroyed.
+            if (proxy == null) {
+                proxy = new HttpProxyCacheServer(mContext);
+            }
             String proxyUrl = proxy.getProxyUrl(s);
             // The player is released before the new URL is set, so it does not keep the previous
             // source.
@@ -78,8 +82,11 @@ public class VideoActivity extends WrapperBaseActivity<ActivityVideoBinding, Vid
 
     @Override
     protected void onDestroy() {
-        // Releases the player before the superclass teardown.
+        // Releases the player and the proxy before the superclass teardown.
         binding.player.release();
+        if (proxy != null) {
+            proxy.shutdown();
+        }
         super.onDestroy();
     }
 

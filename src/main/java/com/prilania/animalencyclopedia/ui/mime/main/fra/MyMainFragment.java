@@ -43,6 +43,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 VTBEventMgr.getInstance().statEventPersonalType(getActivity(), isChecked);
             }
         });
+        initCacheSize();
     }
 
     /**

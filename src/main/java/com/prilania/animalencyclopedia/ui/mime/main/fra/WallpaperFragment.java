@@ -28,28 +28,36 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
 
     private MainWallpaperAdapter adapter;
     /**
-     * Replaced by the constructor argument, so the initial empty list only lasts until
-     * construction.
+     * Replaced by the constructor argument, and in onCreate by the list kept in the arguments.
      */
     private List<WallpaperEntity> list = new ArrayList<>();
 
 
     /**
-     * The list is held only in a field, never in arguments, so a fragment rebuilt by the system
-     * through a no-argument constructor would not get it.
+     * The list is also kept in the arguments, so a fragment rebuilt by the system through the
+     * no-argument constructor gets it back in onCreate.
      */
     public WallpaperFragment(List<WallpaperEntity> list) {
         this.list = list;
     }
 
+    public WallpaperFragment() {
+    }
+
     public static WallpaperFragment newInstance(List<WallpaperEntity> list) {
         WallpaperFragment fragment = new WallpaperFragment(list);
+        Bundle args = new Bundle();
+        args.putSerializable("list", new ArrayList<>(list));
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            list = (List<WallpaperEntity>) getArguments().getSerializable("list");
+        }
 
     }
 

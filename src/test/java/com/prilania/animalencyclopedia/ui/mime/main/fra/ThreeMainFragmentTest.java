@@ -60,4 +60,12 @@ public class ThreeMainFragmentTest {
             }
         }
     }
+
+    @Test
+    public void theGridsKeepTheirWallpapersWhenTheScreenIsRecreated() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        Fragment wallpapers = main.getSupportFragmentManager().findFragmentByTag("f2");
+        RecyclerView grid = wallpapers.getChildFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recycler);
+        assertEquals(3, grid.getAdapter().getItemCount());
+    }
 }
