@@ -1,5 +1,6 @@
 package com.prilania.animalencyclopedia.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +84,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 .setIndicatorHeight(20)
                 .setBannerRound(20f)
                 .setLoopTime(5000)
-                .setIndicatorSelectedColor(0xFFFFFFFF);
+                .setIndicatorSelectedColor(Color.WHITE);
         binding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
