@@ -49,7 +49,6 @@ public class VideoActivity extends WrapperBaseActivity<ActivityVideoBinding, Vid
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override
@@ -58,15 +57,15 @@ public class VideoActivity extends WrapperBaseActivity<ActivityVideoBinding, Vid
     }
 
     @Override
-    public void playVideoSuccess(String s) {
+    public void playVideoSuccess(String url) {
         // Empty URLs are ignored, so the player keeps whatever it had.
-        if (!StringUtils.isEmpty(s)){
+        if (!StringUtils.isEmpty(url)){
             // Playback goes through a local caching proxy URL instead of the remote one; the
             // screen keeps one proxy and shuts it down when destroyed.
             if (proxy == null) {
                 proxy = new HttpProxyCacheServer(mContext);
             }
-            String proxyUrl = proxy.getProxyUrl(s);
+            String proxyUrl = proxy.getProxyUrl(url);
             // The player is released before the new URL is set, so it does not keep the previous
             // source.
             binding.player.release();

@@ -66,7 +66,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
 
